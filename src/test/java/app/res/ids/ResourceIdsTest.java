@@ -13,19 +13,21 @@ class ResourceIdsTest {
     // --------------------------------
     // Classes, their type and the top 16 bits of their IDs.
     // --------------------------------
-    private static final Map<Class<?>, Object[]> TYPES = Map.of(
-            AttrIds.class, new Object[] {"attr", 0x7f01},
-            ColorIds.class, new Object[] {"color", 0x7f05},
-            DimenIds.class, new Object[] {"dimen", 0x7f06},
-            DrawableIds.class, new Object[] {"drawable", 0x7f0d},
-            IdIds.class, new Object[] {"id", 0x7f08},
-            StringIds.class, new Object[] {"string", 0x7f07});
+    private record Type(String name, int prefix) {}
+
+    private static final Map<Class<?>, Type> TYPES = Map.of(
+            AttrIds.class, new Type("attr", 0x7f01),
+            ColorIds.class, new Type("color", 0x7f05),
+            DimenIds.class, new Type("dimen", 0x7f06),
+            DrawableIds.class, new Type("drawable", 0x7f0d),
+            IdIds.class, new Type("id", 0x7f08),
+            StringIds.class, new Type("string", 0x7f07));
 
     @Test
     void everyConstantMatchesItsNameAndTypePrefix() throws IllegalAccessException {
-        for (Map.Entry<Class<?>, Object[]> entry : TYPES.entrySet()) {
-            String type = (String) entry.getValue()[0];
-            int prefix = (Integer) entry.getValue()[1];
+        for (Map.Entry<Class<?>, Type> entry : TYPES.entrySet()) {
+            String type = entry.getValue().name();
+            int prefix = entry.getValue().prefix();
             int count = 0;
             for (Field field : entry.getKey().getDeclaredFields()) {
                 int mods = field.getModifiers();
